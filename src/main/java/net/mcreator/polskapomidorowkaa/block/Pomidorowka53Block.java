@@ -1,0 +1,9 @@
+package net.mcreator.polskapomidorowkaa.block;
+
+import net.mcreator.polskapomidorowkaa.init.PolskapomidorowkaaModBlocks;
+
+public class Pomidorowka53Block extends PomidorowkaPelnaBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(PolskapomidorowkaaModBlocks.POMIDOROWKA_53.get());
+	}
+}

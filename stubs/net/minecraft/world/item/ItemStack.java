@@ -1,0 +1,9 @@
+// Stands in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemStack {
+	public ItemStack(Block block) {
+	}
+}

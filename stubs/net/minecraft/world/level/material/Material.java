@@ -1,0 +1,6 @@
+// Stands in for Minecraft's block material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge's physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
