@@ -19,12 +19,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("polskapomidorowkaa")
+@Mod(PolskapomidorowkaaMod.MODID)
 public class PolskapomidorowkaaMod {
 	public static final Logger LOGGER = LogManager.getLogger(PolskapomidorowkaaMod.class);
 	public static final String MODID = "polskapomidorowkaa";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("polskapomidorowkaa", "polskapomidorowkaa"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
